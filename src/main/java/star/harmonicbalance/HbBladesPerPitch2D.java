@@ -1,0 +1,57 @@
+package star.harmonicbalance;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.common.ScalarPhysicalQuantity;
+import star.common.ScalarPhysicalQuantityInput;
+import star.locale.annotation.StarBean;
+import star.locale.annotation.StarBeanProperty;
+
+@StarBean(
+          display    = "Blades Per Pitch",
+          hint       = "Specify the pitch and the number of blades contained in the pitch")
+public class HbBladesPerPitch2D extends HbBladesPerPitch {
+
+  /**
+   * Constructor for a HbBladesPerPitch2D
+   *
+   @param key the fieldKey to the CSO         
+  **/
+
+  public HbBladesPerPitch2D(ClientServerObjectKey key) {
+    super(key);
+  }
+
+  public ScalarPhysicalQuantity getPitch() {
+      // Pitch is a child quantity in length units. Its editable value is exposed through
+      // getPitchInput/setPitchInput.
+      return (ScalarPhysicalQuantity)getClientServerObject("Pitch");
+  }
+
+  @StarBeanProperty(display    = "Pitch",
+                      hint       = "Specify the pitch in length units")
+  public ScalarPhysicalQuantityInput getPitchInput() {
+    return getPitch().getInput();
+  }
+
+  public void setPitchInput(ScalarPhysicalQuantityInput v) {
+    getPitch().setInput(v);
+    // "PitchInput" matches the bean property of getPitchInput, so bound views refresh.
+    firePropertyChange("PitchInput");
+  }
+
+
+
+  public String journalChild(ClientServerObject child) {
+    String j = asJournalSymbol() + ".";
+    // The pitch is journaled as "<symbol>.getPitch()". Every other child is handed to
+    // HbBladesPerPitch.
+    if(child == getPitch())
+      j += "getPitch()";
+    else
+      j = super.journalChild(child);
+    return j;
+  }
+
+  
+}
