@@ -1,0 +1,2 @@
+package example;
+public class HarmonicBalanceExample { public static void main(String[] a) {} }

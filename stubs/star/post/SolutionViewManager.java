@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the host application's class of this name: the solution views of the simulation.
+ */
+package star.post;
+
+import star.harmonicbalance.HbSolutionView;
+
+import star.harmonicbalance.HbSolutionBladeRowSpecification;
+
+import star.harmonicbalance.HbBladeRow;
+
+import star.harmonicbalance.HarmonicBalanceFlowModel;
+
+import star.base.neo.SimulationServer;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.ClientServerObjectManager;
+import star.common.SolutionView;
+
+public class SolutionViewManager extends ClientServerObjectManager<SolutionView> {
+
+  public SolutionViewManager(ClientServerObjectKey key) {
+    super(key);
+  }
+
+  /** Creates a solution view of the model, with a blade-row specification per blade row. */
+  public HbSolutionView createHbSolutionView(HarmonicBalanceFlowModel model) {
+    SimulationServer server = getObjectRegistry();
+    HbSolutionView view = server.create(this, "HB Solution View " + (getObjects().size() + 1), HbSolutionView.class);
+    for (HbBladeRow row : model.getHbBladeRowManager().getHbBladeRows()) {
+      HbSolutionBladeRowSpecification spec =
+        server.create(view.getRowManager(), row.getPresentationName(), HbSolutionBladeRowSpecification.class);
+      server.set(spec, "HbBladeRow", row);
+    }
+    return view;
+  }
+}
