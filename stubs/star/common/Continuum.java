@@ -3,9 +3,8 @@
  */
 package star.common;
 
-import java.util.Vector;
-
 import java.util.Collection;
+import java.util.Vector;
 
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NamedObject;

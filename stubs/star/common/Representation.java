@@ -5,10 +5,9 @@ package star.common;
 
 import java.util.List;
 
-import star.base.neo.NeoProperty;
-
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NamedObject;
+import star.base.neo.NeoProperty;
 
 public abstract class Representation extends NamedObject {
 

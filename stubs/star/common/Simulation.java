@@ -3,12 +3,10 @@
  */
 package star.common;
 
+import java.util.Collection;
 import java.util.Vector;
 
-import java.util.Collection;
-
 import star.base.neo.ClientServerObject;
-
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NamedObject;
 

@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.StringJoiner;
 
 import star.base.neo.ClientServerObjectKey;
-import star.base.neo.NeoException;
 import star.base.neo.NamedObject;
+import star.base.neo.NeoException;
 
 public class Table extends NamedObject {
 

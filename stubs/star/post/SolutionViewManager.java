@@ -3,19 +3,14 @@
  */
 package star.post;
 
-import star.harmonicbalance.HbSolutionView;
-
-import star.harmonicbalance.HbSolutionBladeRowSpecification;
-
-import star.harmonicbalance.HbBladeRow;
-
-import star.harmonicbalance.HarmonicBalanceFlowModel;
-
-import star.base.neo.SimulationServer;
-
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
+import star.base.neo.SimulationServer;
 import star.common.SolutionView;
+import star.harmonicbalance.HarmonicBalanceFlowModel;
+import star.harmonicbalance.HbBladeRow;
+import star.harmonicbalance.HbSolutionBladeRowSpecification;
+import star.harmonicbalance.HbSolutionView;
 
 public class SolutionViewManager extends ClientServerObjectManager<SolutionView> {
 

@@ -13,8 +13,6 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -151,7 +149,7 @@ public class SimulationServer {
       for (Map.Entry<String, Object> e : parent.props.entrySet()) {
         if (e.getValue() == this) return e.getKey();
       }
-      return proxy().getPresentationName();
+      return proxy() instanceof NamedObject ? proxy().getPresentationName() : name;
     }
   }
 

@@ -39,12 +39,12 @@ public class HbSolutionViewPhysicalTime
 
     /**
      * The input is updated before the change is fired, so listeners read the new value. The event
-     * uses the child tag, not the property name.
+     * is named after the property, "PhysicalTimeInput", not the child tag.
      */
     public void setPhysicalTimeInput(ScalarPhysicalQuantityInput input)
     {
         getPhysicalTime().setInput(input);
-        this.firePropertyChange(_physicalTimeTag);
+        this.firePropertyChange("PhysicalTimeInput");
     }
 
     /**
