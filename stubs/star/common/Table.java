@@ -33,10 +33,6 @@ public class Table extends NamedObject {
     return new ArrayList<String>(_columns.keySet());
   }
 
-  public double[] getColumn(String name) {
-    return _columns.get(name);
-  }
-
   /** The named columns as rows of values joined by the delimiter, optionally under a header. */
   public String format(List<String> names, String delimiter, boolean header) {
     List<double[]> columns = new ArrayList<double[]>();
