@@ -10,18 +10,14 @@ import star.coremodule.RootProcessObject;
 public abstract class ExportOperation {
 
   protected final File _selectedFile;
-  private final RootProcessObject _process;
 
   public ExportOperation(RootProcessObject process, File selectedFile) {
-    _process = process;
     _selectedFile = selectedFile;
   }
 
   protected abstract void performAction();
 
   public void execute() {
-    synchronized (_process) {
-      performAction();
-    }
+    performAction();
   }
 }
