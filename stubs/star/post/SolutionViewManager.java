@@ -9,7 +9,6 @@ import star.base.neo.SimulationServer;
 import star.common.SolutionView;
 import star.harmonicbalance.HarmonicBalanceFlowModel;
 import star.harmonicbalance.HbBladeRow;
-import star.harmonicbalance.HbSolutionBladeRowSpecification;
 import star.harmonicbalance.HbSolutionView;
 
 public class SolutionViewManager extends ClientServerObjectManager<SolutionView> {
@@ -18,15 +17,15 @@ public class SolutionViewManager extends ClientServerObjectManager<SolutionView>
     super(key);
   }
 
-  /** Creates a solution view of the model, with a blade-row specification per blade row. */
+  /**
+   * Creates a solution view of the model, with a blade-row specification per blade row; the server
+   * keeps the specifications in step as rows are created or removed.
+   */
   public HbSolutionView createHbSolutionView(HarmonicBalanceFlowModel model) {
     SimulationServer server = getObjectRegistry();
     HbSolutionView view = server.create(this, "HB Solution View " + (getObjects().size() + 1), HbSolutionView.class);
-    for (HbBladeRow row : model.getHbBladeRowManager().getHbBladeRows()) {
-      HbSolutionBladeRowSpecification spec =
-        server.create(view.getRowManager(), row.getPresentationName(), HbSolutionBladeRowSpecification.class);
-      server.set(spec, "HbBladeRow", row);
-    }
+    server.set(view, "HarmonicBalanceFlowModel", model);
+    for (HbBladeRow row : model.getHbBladeRowManager().getHbBladeRows()) server.addRowSpecification(view, row);
     return view;
   }
 }

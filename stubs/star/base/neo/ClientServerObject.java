@@ -69,20 +69,25 @@ public class ClientServerObject implements NeoJournableArgument {
     return v == null ? "" : v.toString();
   }
 
+  /** An unset vector reads as an empty vector of its kind. */
   protected IntVector getIntVector(String name) {
-    return (IntVector) so().get(name);
+    Object v = so().get(name);
+    return v == null ? new IntVector() : (IntVector) v;
   }
 
   protected DoubleVector getDoubleVector(String name) {
-    return (DoubleVector) so().get(name);
+    Object v = so().get(name);
+    return v == null ? new DoubleVector() : (DoubleVector) v;
   }
 
   protected BooleanVector getBooleanVector(String name) {
-    return (BooleanVector) so().get(name);
+    Object v = so().get(name);
+    return v == null ? new BooleanVector() : (BooleanVector) v;
   }
 
   protected Vector<? extends ClientServerObject> getObjectVector(String name) {
-    return (Vector<? extends ClientServerObject>) so().get(name);
+    Object v = so().get(name);
+    return v == null ? new Vector<ClientServerObject>() : (Vector<? extends ClientServerObject>) v;
   }
 
   protected Object getEnum(String name, Class<? extends SerializableEnum> type) {

@@ -311,14 +311,28 @@ public class SimulationServer {
         int index = manager.members.size();
         int n = index + 1;
         while (nameTaken(manager, "Blade Row " + n)) n++;
-        ServerObject row = create(manager, "Blade Row " + n, "HbBladeRow", true);
+        ServerObject row = create(null, "Blade Row " + n, "HbBladeRow", false);
         row.props.put("Index", index);
+        addMember(manager, row);
+        for (ServerObject view : solutionViews(target)) addRowSpecification(view, row);
         reply.put("HbBladeRow", row.key);
         break;
       }
-      case "RemoveHbBladeRow":
-        remove((ClientServerObject) args.get("HbBladeRow"));
+      case "RemoveHbBladeRow": {
+        ServerObject row = ((ClientServerObject) args.get("HbBladeRow")).so();
+        int index = (Integer) row.props.get("Index");
+        for (ServerObject r : row.parent.members) {
+          int i = (Integer) r.props.get("Index");
+          if (i > index) r.props.put("Index", i - 1);
+        }
+        for (ServerObject view : solutionViews(((ClientServerObject) args.get("HarmonicBalanceFlowModel")).so())) {
+          for (ServerObject spec : new ArrayList<>(((ServerObject) view.props.get("RowManager")).members)) {
+            if (spec.props.get("HbBladeRow") == row) remove(spec.proxy());
+          }
+        }
+        remove(row.proxy());
         break;
+      }
       case "ResetFlutterSolver":
         _commandLog.add(command + " " + args.get("HbFlutterSolver"));
         break;
@@ -330,6 +344,33 @@ public class SimulationServer {
         throw new NeoException("Unknown command " + command);
     }
     return reply;
+  }
+
+  /** The solution views created for a model. */
+  private List<ServerObject> solutionViews(ServerObject model) {
+    List<ServerObject> l = new ArrayList<>();
+    for (ServerObject view : ((ServerObject) _root.props.get("SolutionViews")).members) {
+      if (view.props.get("HarmonicBalanceFlowModel") == model) l.add(view);
+    }
+    return l;
+  }
+
+  /** Adds to a solution view's row manager a specification of the blade row, its row set. */
+  public void addRowSpecification(ClientServerObject view, ClientServerObject row) {
+    addRowSpecification(view.so(), row.so());
+  }
+
+  private synchronized void addRowSpecification(ServerObject view, ServerObject row) {
+    ServerObject spec = create(null, row.proxy().getPresentationName(), "HbSolutionBladeRowSpecification", false);
+    spec.props.put("HbBladeRow", row);
+    addMember((ServerObject) view.props.get("RowManager"), spec);
+  }
+
+  /** Adds a member made with its properties set, then tells the manager. */
+  private void addMember(ServerObject manager, ServerObject member) {
+    member.parent = manager;
+    manager.members.add(member);
+    sendEvent(manager, "childrenChanged");
   }
 
   private static boolean nameTaken(ServerObject manager, String name) {

@@ -34,6 +34,8 @@ class BladeRowTest {
     f.model.removeBladeRow(first);
     assertEquals(List.of(second), new ArrayList<>(rows.getHbBladeRows()));
     assertNull(rows.getHbBladeRow("Blade Row 1"));
+    HbBladeRow third = f.model.createBladeRow();
+    assertEquals(List.of(1, 2), List.of(second.getHbBladeRowNumber(), third.getHbBladeRowNumber()));
   }
 
   @Test

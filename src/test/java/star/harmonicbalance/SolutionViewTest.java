@@ -51,6 +51,9 @@ class SolutionViewTest {
     assertEquals(List.of(fourier, view.getRowManager()), List.copyOf(view.getChildren()));
     view.setAmpFactor(-5.0);
     assertEquals(-5.0, view.getAmpFactor());
+    HbBladeRow added = f.model.createBladeRow();
+    f.model.removeBladeRow(row);
+    assertEquals(List.of(added), view.getRowManager().getObjects().stream().map(HbSolutionBladeRowSpecification::getHbBladeRow).toList());
   }
 
   @Test

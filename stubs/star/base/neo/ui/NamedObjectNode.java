@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host application's class of this name: the tree node of a named object.
+ * Stand-in for the host application's class of this name: the tree node of a named object, which
+ * takes the object's new name when it is renamed.
  */
 package star.base.neo.ui;
 
@@ -10,6 +11,12 @@ public class NamedObjectNode extends ClientServerObjectNode {
 
   public NamedObjectNode(NamedObject bean, NamedObject object) {
     super(bean, object);
+    object.addPropertyChangeListener(e -> {
+      if ("PresentationName".equals(e.getPropertyName())) {
+        setName(object.getPresentationName());
+        setDisplayName(object.getPresentationName());
+      }
+    });
   }
 
   /** Whether the other object may be pasted onto this node. */

@@ -105,6 +105,7 @@ class TreeNodeTest {
     assertSame(table, new HbUserSpecifiedModesTableNode(rows.getHbUserSpecifiedModesTable()).getTable());
     HbBladeRowNode rowNode = (HbBladeRowNode) tree.lookupNode(row);
     assertSame(table, rowNode.getTable());
+    assertTrue(rowNode.getObjectsToDisplay().isEmpty(), "a row with no regions displays nothing");
     f.server.set(row, "Regions", new Vector<>(List.of(f.region)));
     assertEquals(List.of(f.region), List.copyOf(rowNode.getObjectsToDisplay()));
     SpatialAnnularWakeSpecifier wake = f.create(f.inlet, "Conditions", "Wake", SpatialAnnularWakeSpecifier.class);
@@ -120,9 +121,11 @@ class TreeNodeTest {
     assertInstanceOf(HbSolutionBladeRowSpecificationManagerNode.class, tree.lookupNode(view.getRowManager()));
     row.setNumberOfModes(2);
     assertEquals("Blade Row 1", specNode.getDisplayName());
+    Node rowNode = tree.lookupNode(row);
     row.setPresentationName("Rotor");
     assertEquals("Rotor", specNode.getDisplayName());
     assertEquals("Rotor", specNode.getName());
+    assertEquals("Rotor", rowNode.getDisplayName());
   }
 
   @Test
