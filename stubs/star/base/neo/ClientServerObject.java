@@ -69,25 +69,27 @@ public class ClientServerObject implements NeoJournableArgument {
     return v == null ? "" : v.toString();
   }
 
-  /** An unset vector reads as an empty vector of its kind. */
   protected IntVector getIntVector(String name) {
-    Object v = so().get(name);
-    return v == null ? new IntVector() : (IntVector) v;
+    return getVector(name, new IntVector());
   }
 
   protected DoubleVector getDoubleVector(String name) {
-    Object v = so().get(name);
-    return v == null ? new DoubleVector() : (DoubleVector) v;
+    return getVector(name, new DoubleVector());
   }
 
   protected BooleanVector getBooleanVector(String name) {
-    Object v = so().get(name);
-    return v == null ? new BooleanVector() : (BooleanVector) v;
+    return getVector(name, new BooleanVector());
   }
 
   protected Vector<? extends ClientServerObject> getObjectVector(String name) {
+    return getVector(name, new Vector<ClientServerObject>());
+  }
+
+  /** An unset vector reads as the given empty vector of its kind. */
+  @SuppressWarnings("unchecked")
+  private <V extends Vector<?>> V getVector(String name, V empty) {
     Object v = so().get(name);
-    return v == null ? new Vector<ClientServerObject>() : (Vector<? extends ClientServerObject>) v;
+    return v == null ? empty : (V) v;
   }
 
   protected Object getEnum(String name, Class<? extends SerializableEnum> type) {

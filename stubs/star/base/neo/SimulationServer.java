@@ -189,10 +189,7 @@ public class SimulationServer {
 
   private synchronized ServerObject create(ServerObject parent, String name, Class<?> type, boolean member) {
     ServerObject o = new ServerObject(this, type, parent, name);
-    if (parent != null) {
-      if (member) parent.members.add(o);
-      else parent.props.put(name, o);
-    }
+    if (parent != null && !member) parent.props.put(name, o);
     if (NamedObject.class.isAssignableFrom(type)) o.props.put("PresentationName", name);
     List<Class<?>> hierarchy = new ArrayList<>();
     for (Class<?> c = type; c != null; c = c.getSuperclass()) hierarchy.add(0, c);
@@ -214,7 +211,7 @@ public class SimulationServer {
         }
       }
     }
-    if (member && parent != null) sendEvent(parent, "childrenChanged");
+    if (member && parent != null) addMember(parent, o);
     return o;
   }
 
@@ -366,7 +363,7 @@ public class SimulationServer {
     addMember((ServerObject) view.props.get("RowManager"), spec);
   }
 
-  /** Adds a member made with its properties set, then tells the manager. */
+  /** Adds a member, made with its properties set, to a manager, then tells the manager. */
   private void addMember(ServerObject manager, ServerObject member) {
     member.parent = manager;
     manager.members.add(member);
