@@ -114,6 +114,10 @@ public class ClientServerObject implements NeoJournableArgument {
     _listeners.addPropertyChangeListener(l);
   }
 
+  public void removePropertyChangeListener(PropertyChangeListener l) {
+    _listeners.removePropertyChangeListener(l);
+  }
+
   public NeoObservable getChangedObservable() {
     return _changed;
   }

@@ -1,7 +1,10 @@
 package star.harmonicbalance.ui;
 
+import java.util.concurrent.ExecutionException;
+
 import javax.swing.SwingWorker;
 
+import org.openide.ErrorManager;
 import org.openide.nodes.Node;
 
 import star.common.Simulation;
@@ -38,6 +41,13 @@ public class CreateHbSolutionViewAction extends ActiveSimulationAction {
                 }
 
                 public void done() {
+                    // A failure in doInBackground is kept by the worker until get() is called.
+                    try {
+                        get();
+                    } catch (InterruptedException | ExecutionException e) {
+                        ErrorManager.getDefault().notify(e.getCause() != null ? e.getCause() : e);
+                        return;
+                    }
                     // The simulation is checked again because it may be gone by the time done
                     // runs.
                     Simulation sim = node.getSimulation();

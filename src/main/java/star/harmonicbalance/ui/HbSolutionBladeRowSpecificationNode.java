@@ -4,6 +4,8 @@ import java.beans.IntrospectionException;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
+import org.openide.util.WeakListeners;
+
 import star.base.neo.ui.ClientServerObjectNode;
 import star.harmonicbalance.HbBladeRow;
 import star.harmonicbalance.HbSolutionBladeRowSpecification;
@@ -17,7 +19,8 @@ public class HbSolutionBladeRowSpecificationNode extends
 		ClientServerObjectNode {
 	/**
 	 * A field initializer runs before the constructor body, so the listener already exists when it
-	 * is registered on the blade row.
+	 * is registered on the blade row. The blade row holds it only weakly, through this field, so a
+	 * dropped node does not stay registered.
 	 */
 	private NameChangeListener _nameChangeListener = new NameChangeListener();
 
@@ -29,7 +32,8 @@ public class HbSolutionBladeRowSpecificationNode extends
 		// A specification may have no blade row. Then no listener is attached and the name is set
 		// only once, here.
 		if (bladeRow != null) {
-			bladeRow.addPropertyChangeListener(_nameChangeListener);
+			bladeRow.addPropertyChangeListener(WeakListeners.propertyChange(
+					_nameChangeListener, bladeRow));
 		}
 		// Called after registering, so the initial name is in place even if no property change
 		// ever arrives.

@@ -6,6 +6,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,6 +46,27 @@ class ActionTest {
     HbSolutionView view = node.getHbSolutionView();
     assertEquals(List.of(view), List.copyOf(f.sim.get(SolutionViewManager.class).getObjects()));
     assertEquals(1, view.getRowManager().getObjects().size());
+  }
+
+  @Test
+  void newSolutionViewReportsAFailedCreation() throws Exception {
+    List<Throwable> reported = new java.util.concurrent.CopyOnWriteArrayList<>();
+    Handler handler = new Handler() {
+      public void publish(LogRecord r) { if (r.getThrown() != null) reported.add(r.getThrown()); }
+      public void flush() {}
+      public void close() {}
+    };
+    Logger.getLogger("").addHandler(handler);
+    try {
+      f.server.remove(f.sim.get(SolutionViewManager.class));
+      select(f.model);
+      SystemAction.get(CreateHbSolutionViewAction.class).performAction();
+      for (int i = 0; i < 500 && reported.isEmpty(); i++) Thread.sleep(10);
+      assertFalse(reported.isEmpty(), "the failure is lost");
+      assertInstanceOf(NullPointerException.class, reported.get(0));
+    } finally {
+      Logger.getLogger("").removeHandler(handler);
+    }
   }
 
   @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
@@ -114,7 +115,7 @@ class TreeNodeTest {
   }
 
   @Test
-  void specificationNodeTakesItsRowsNewName() {
+  void specificationNodeTakesItsRowsNewName() throws Exception {
     HbSolutionView view = f.sim.get(SolutionViewManager.class).createHbSolutionView(f.model);
     Node specNode = tree.lookupNode(view.getRowManager().getObjects().iterator().next());
     assertInstanceOf(HbSolutionBladeRowSpecificationNode.class, specNode);
@@ -126,6 +127,10 @@ class TreeNodeTest {
     assertEquals("Rotor", specNode.getDisplayName());
     assertEquals("Rotor", specNode.getName());
     assertEquals("Rotor", rowNode.getDisplayName());
+    WeakReference<Node> dropped = new WeakReference<>(new HbSolutionBladeRowSpecificationNode(
+        view.getRowManager().getObjects().iterator().next()));
+    for (int i = 0; i < 50 && dropped.get() != null; i++) System.gc();
+    assertNull(dropped.get(), "the row keeps a dropped node");
   }
 
   @Test
