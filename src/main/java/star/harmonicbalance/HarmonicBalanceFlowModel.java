@@ -70,7 +70,7 @@ public class HarmonicBalanceFlowModel extends Model
      * every element other than IMPLICIT as explicit.
      */
     @Deprecated
-    public void setImplicitAsInt(int v) { setImplicit((ImplicitExplicitIntegration) SerializableEnum.Utils.getElement(ImplicitExplicitIntegration.class, v)); }
+    public void setImplicitAsInt(int v) { setImplicit(SerializableEnum.Utils.getElement(ImplicitExplicitIntegration.class, v)); }
 
     /** @return the current value of Positivity Rate Limit */
     @StarBeanProperty(expert = true,
@@ -84,12 +84,12 @@ public class HarmonicBalanceFlowModel extends Model
     /** @deprecated 
      */
     @Deprecated
-    public double getMinAbsolutePressure() { return ((MinimumAllowableAbsolutePressure) getContinuum().getPhysicsContinuum().getReferenceValues().get(MinimumAllowableAbsolutePressure.class)).getInternalValue(); }
+    public double getMinAbsolutePressure() { return getContinuum().getPhysicsContinuum().getReferenceValues().get(MinimumAllowableAbsolutePressure.class).getInternalValue(); }
 
     /** @deprecated 
      */
     @Deprecated
-    public void setMinAbsolutePressure(double newValue) { ((MinimumAllowableAbsolutePressure) getContinuum().getPhysicsContinuum().getReferenceValues().get(MinimumAllowableAbsolutePressure.class)).setInternalValue(newValue); }
+    public void setMinAbsolutePressure(double newValue) { getContinuum().getPhysicsContinuum().getReferenceValues().get(MinimumAllowableAbsolutePressure.class).setInternalValue(newValue); }
 
     /** @return the current value of Explicit Relaxation */
     @StarBeanProperty(expert = true,

@@ -38,8 +38,8 @@ public class HbBladeRowManager extends ClientServerObjectManager<HbBladeRow> {
    * @return HBBladeRow
    */
   public HbBladeRow getHbBladeRow(String name) {
-    // Looks the row up by name and casts it to HbBladeRow.
-    return (HbBladeRow) getObject(name);
+    // Looks the row up by name.
+    return getObject(name);
   }
 
   /**
@@ -56,9 +56,7 @@ public class HbBladeRowManager extends ClientServerObjectManager<HbBladeRow> {
   private static class IndexComparator implements Comparator {
     public int compare(Object o1, Object o2) {
       if (o1 instanceof HbBladeRow && o2 instanceof HbBladeRow) {
-        Integer i1 = new Integer(((HbBladeRow)o1).getIndex());
-        Integer i2 = new Integer(((HbBladeRow)o2).getIndex());
-        return i1.compareTo(i2);
+        return Integer.compare(((HbBladeRow)o1).getIndex(), ((HbBladeRow)o2).getIndex());
       } 
       return 0;      
     }
@@ -105,7 +103,7 @@ public class HbBladeRowManager extends ClientServerObjectManager<HbBladeRow> {
 
   public void setHbFrequencyComputeOptionInput(EnumeratedOptionInput value) {
     getHbFrequencyComputeOption().setSelectedInput(
-      (EnumeratedOptionInput) value
+      value
     );
   }
 
@@ -124,7 +122,7 @@ public class HbBladeRowManager extends ClientServerObjectManager<HbBladeRow> {
 
   public void setHbModesTableFilterOptionInput(EnumeratedOptionInput value) {
     getHbModesTableFilterOption().setSelectedInput(
-      (EnumeratedOptionInput) value
+      value
     );
   }
 

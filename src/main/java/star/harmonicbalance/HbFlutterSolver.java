@@ -105,7 +105,7 @@ public class HbFlutterSolver extends Solver {
   }
 
   public MorpherMethodSettingsManager getMorpherMethodSettingsManager() {
-    return (MorpherMethodSettingsManager)(Object) this.getClientServerObject(MORPHER_METHOD_SETTINGS_MANAGER_TAG);
+    return (MorpherMethodSettingsManager) this.getClientServerObject(MORPHER_METHOD_SETTINGS_MANAGER_TAG);
   }
 
   /**

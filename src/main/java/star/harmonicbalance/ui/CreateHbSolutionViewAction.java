@@ -19,8 +19,8 @@ public class CreateHbSolutionViewAction extends ActiveSimulationAction {
     
     @Override
     public void performAction() {
-        // The node is cast unchecked; only its object is type-checked below.
-        final StarBeanNode node = (StarBeanNode) lookupObject(StarBeanNode.class);
+        // Only the node's object is type-checked below.
+        final StarBeanNode node = lookupObject(StarBeanNode.class);
 
         if (node.getObject() instanceof HarmonicBalanceFlowModel) {
             final HarmonicBalanceFlowModel model = (HarmonicBalanceFlowModel) node.getObject();

@@ -84,7 +84,7 @@ public class HbBladeRowNode extends NamedObjectNode implements TableProvider, Di
         // A new vector is built on each call; it is empty when the row has no regions.
         Vector<NamedObject> ret = new Vector<NamedObject>();
         for (Region r : getHbBladeRow().getRegions()) {
-            ((Vector) ret).add(r);
+            ret.add(r);
         }
         return ret;
     }
