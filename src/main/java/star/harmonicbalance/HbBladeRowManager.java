@@ -209,12 +209,11 @@ public class HbBladeRowManager extends ClientServerObjectManager<HbBladeRow> {
   }
 
   protected String journalFilterOption() {
-    // Maps the selected filter option to its typed getter: 0 gives the cut-off filter and 1 gives
-    // the max-limiters filter. Any other selection returns null.
+    // Maps the selected filter option to its typed getter. Any other selection returns null.
     switch (getHbModesTableFilterOption().getSelected()) {
-      case 0: // cut-off filter
+      case HbModesTableFilterOption.CUT_OFF_FACTOR:
     	  return "getHbModesTableCutOffFilter()"; 
-      case 1: // max limiters filter
+      case HbModesTableFilterOption.MAX_LIMITERS:
     	  return "getHbModesTableMaxLimitersFilter()";  
     }
     return null;

@@ -4,6 +4,7 @@ import java.beans.IntrospectionException;
 
 import star.base.neo.ui.ClientServerObjectNode;
 import star.harmonicbalance.HbSolutionViewFourierMode;
+import star.harmonicbalance.HbSolutionViewModeOption;
 
 /**
  * User interface node for an HbSolutionViewFourierMode.
@@ -26,10 +27,9 @@ public class HbSolutionViewFourierModeNode extends ClientServerObjectNode {
 	public HbSolutionViewFourierModeNode(HbSolutionViewFourierMode hbsvfm)
 			throws IntrospectionException {
 		// The display name is chosen once, from the option value at construction, and no listener
-		// updates it later. Every value other than 3 shows as Fourier Mode.
+		// updates it later. Every value other than the filtered mode shows as Fourier Mode.
 		super(hbsvfm, false);
-		// Option 3 selects the filtered mode
-		if (hbsvfm.getSelectedModeOption() == 3) {
+		if (hbsvfm.getSelectedModeOption() == HbSolutionViewModeOption.FILTERED_MODE) {
 			// A generic display name in the tree
 			setDisplayName( _filteredModeName);
 		} else {
